@@ -1,0 +1,7 @@
+package digest;
+
+public class DigestMessageSource implements core.MessageSource {
+
+    public DigestMessageSource(android.content.Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+package firebase;
+
+public class FirebaseMessageSource implements core.MessageSource {
+
+    public FirebaseMessageSource(android.content.Context context) {
+    }
+}

@@ -1,0 +1,5 @@
+package res;
+
+public class SecondaryResource {
+    public static final int id = android.R.drawable.ic_dialog_info;
+}

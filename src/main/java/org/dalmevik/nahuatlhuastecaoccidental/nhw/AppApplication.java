@@ -42,17 +42,17 @@ public class AppApplication extends BaseApplication {
     public MessageSource createMessageSource(ServiceConfig settingsFile) {
         // A null settingsFile throws NullPointerException here; a null type just matches neither
         // branch.
-        ServiceType fileType = settingsFile.getType();
-        MessageSource importer = null;
-        if (fileType == ServiceType.FIREBASE) {
-            importer = new firebase.FirebaseMessageSource(this);
+        ServiceType type = settingsFile.getType();
+        MessageSource source = null;
+        if (type == ServiceType.FIREBASE) {
+            source = new firebase.FirebaseMessageSource(this);
         }
-        // A plain if instead of else-if is harmless: fileType equals at most one constant, so at
+        // A plain if instead of else-if is harmless: type equals at most one constant, so at
         // most one source is built.
-        if(fileType == ServiceType.FCBH_DIGEST){
-            importer = new DigestMessageSource(this);
+        if(type == ServiceType.FCBH_DIGEST){
+            source = new DigestMessageSource(this);
         }
-        return importer;
+        return source;
     }
 
     @Override
